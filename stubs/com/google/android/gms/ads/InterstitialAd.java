@@ -1,0 +1,17 @@
+// Ads SDK stand-in: an interstitial that serves no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    public InterstitialAd(Context context) {
+    }
+    public void setAdUnitId(String adUnitId) {
+    }
+    public void setAdListener(AdListener listener) {
+    }
+    public void loadAd(AdRequest request) {
+    }
+    public void show() {
+    }
+}
